@@ -10,8 +10,8 @@ public class HitChecker {
         // Boundaries are inclusive. r / 2f keeps the half fractional: with r = 3 the triangle's
         // legs end at 1.5, not 1.
         boolean acceptableTriangle = (x >= 0 && x <= r / 2f) && (y >= 0 && y <= r) && (y <= -x + (r / 2f));
-        boolean acceptableSemicircle = (x <= 0 && x >= -r) && (y >= 0 && y <= r) && (x * x + y * y <= r * r);
+        boolean acceptableQuarterCircle = (x <= 0 && x >= -r) && (y >= 0 && y <= r) && (x * x + y * y <= r * r);
 
-        return acceptableRectangle || acceptableTriangle || acceptableSemicircle;
+        return acceptableRectangle || acceptableTriangle || acceptableQuarterCircle;
     }
 }
