@@ -5,7 +5,6 @@ public class HitChecker {
         float x = requestData.getX(), y = requestData.getY();
         int r = requestData.getR();
 
-
         boolean acceptableRectangle = (x >= 0 && x <= r) && (y <= 0 && y >= -r);
         // Boundaries are inclusive. r / 2f keeps the half fractional: with r = 3 the triangle's
         // legs end at 1.5, not 1.
